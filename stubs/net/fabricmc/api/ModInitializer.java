@@ -1,0 +1,4 @@
+// Stand-in for ModInitializer.
+package net.fabricmc.api;
+
+public interface ModInitializer { void onInitialize(); }
