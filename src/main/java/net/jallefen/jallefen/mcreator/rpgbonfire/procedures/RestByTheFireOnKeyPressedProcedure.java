@@ -60,7 +60,7 @@ public class RestByTheFireOnKeyPressedProcedure {
 				livingEntity.method_6033((entity instanceof class_1309 _maxEnt ? (float) _maxEnt.method_6063() : -1));
 			double sat = 0;
 			// Costs one saturation point per rest, for example 5.0 becomes 4.0.
-			sat = (entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) - 1;
+			sat = Math.max(0, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) - 1);
 			if (entity instanceof class_1657 _plr)
 				_plr.method_7344().method_7581((float) sat);
 		}
