@@ -52,12 +52,12 @@ public class RestByTheFireOnKeyPressedProcedure {
 				livingEntity9.method_6092(new class_1293(class_1294.field_5909, 80, 254, false, false));
 			double health = 0;
 			// Heal by 8, capped at the maximum: 10 of 20 becomes 18, and 15 of 20 becomes 20.
-			health = (double) ((entity instanceof class_1309 _livEnt ? (float) _livEnt.method_6032() : -1) + 8);
-			if (health <= (entity instanceof class_1309 _livEnt ? (float) _livEnt.method_6063() : -1)) {
+			health = (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 8;
+			if (health <= (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1)) {
 				if (entity instanceof class_1309 livingEntity11)
 					livingEntity11.method_6033((float) health);
 			} else if (entity instanceof class_1309 livingEntity)
-				livingEntity.method_6033((entity instanceof class_1309 _maxEnt ? (float) _maxEnt.method_6063() : -1));
+				livingEntity.method_6033(entity instanceof class_1309 _maxEnt ? _maxEnt.method_6063() : -1);
 			double sat = 0;
 			// Costs one saturation point per rest, for example 5.0 becomes 4.0.
 			sat = Math.max(0, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) - 1);
