@@ -46,16 +46,16 @@ public class RestByTheFireOnKeyPressedProcedure {
 				&& (!(entity instanceof class_1309 livingEntity ? livingEntity.method_6059(class_1294.field_5909) : false))) {
 			// Effects are applied only when method_8608 of the entity's world is false. field_5909
 			// lasts 80 ticks, longer than the 75 of field_5919, and blocks re-entry until it ends.
-			if (entity instanceof class_1309 livingEntity5 && !livingEntity5.method_37908().method_8608())
-				livingEntity5.method_6092(new class_1293(class_1294.field_5919, 75, 254, false, false));
-			if (entity instanceof class_1309 livingEntity9 && !livingEntity9.method_37908().method_8608())
-				livingEntity9.method_6092(new class_1293(class_1294.field_5909, 80, 254, false, false));
+			if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+				livingEntity.method_6092(new class_1293(class_1294.field_5919, 75, 254, false, false));
+			if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+				livingEntity.method_6092(new class_1293(class_1294.field_5909, 80, 254, false, false));
 			double health = 0;
 			// Heal by 8, capped at the maximum: 10 of 20 becomes 18, and 15 of 20 becomes 20.
 			health = (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 8;
 			if (health <= (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1)) {
-				if (entity instanceof class_1309 livingEntity11)
-					livingEntity11.method_6033((float) health);
+				if (entity instanceof class_1309 livingEntity)
+					livingEntity.method_6033((float) health);
 			} else if (entity instanceof class_1309 livingEntity)
 				livingEntity.method_6033(entity instanceof class_1309 _maxEnt ? _maxEnt.method_6063() : -1);
 			double sat = 0;
