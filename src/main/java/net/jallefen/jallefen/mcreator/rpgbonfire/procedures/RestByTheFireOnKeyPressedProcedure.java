@@ -43,7 +43,7 @@ public class RestByTheFireOnKeyPressedProcedure {
 				|| (world
 						.method_8320(class_2338.method_49637(x - 1, y, z - 1))
 						.method_26204() == class_2246.field_17350))
-				&& (!(entity instanceof class_1309 livingEntity ? livingEntity.method_6059(class_1294.field_5909) : false))) {
+				&& !(entity instanceof class_1309 livingEntity && livingEntity.method_6059(class_1294.field_5909))) {
 			// Effects are applied only when method_8608 of the entity's world is false. field_5909
 			// lasts 80 ticks, longer than the 75 of field_5919, and blocks re-entry until it ends.
 			if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
@@ -57,7 +57,7 @@ public class RestByTheFireOnKeyPressedProcedure {
 				if (entity instanceof class_1309 livingEntity)
 					livingEntity.method_6033((float) health);
 			} else if (entity instanceof class_1309 livingEntity)
-				livingEntity.method_6033(entity instanceof class_1309 _maxEnt ? _maxEnt.method_6063() : -1);
+				livingEntity.method_6033(livingEntity.method_6063());
 			double sat = 0;
 			// Costs one saturation point per rest, for example 5.0 becomes 4.0.
 			sat = Math.max(0, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) - 1);
