@@ -52,8 +52,8 @@ public class RestByTheFireOnKeyPressedProcedure {
 				livingEntity.method_6092(new class_1293(class_1294.field_5909, 80, 254, false, false));
 			double health = 0;
 			// Heal by 8, capped at the maximum: 10 of 20 becomes 18, and 15 of 20 becomes 20.
-			health = (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 8;
-			if (health <= (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1)) {
+			health = (entity instanceof class_1309 livingEntity ? livingEntity.method_6032() : -1) + 8;
+			if (health <= (entity instanceof class_1309 livingEntity ? livingEntity.method_6063() : -1)) {
 				if (entity instanceof class_1309 livingEntity)
 					livingEntity.method_6033((float) health);
 			} else if (entity instanceof class_1309 livingEntity)
