@@ -60,9 +60,9 @@ public class RestByTheFireOnKeyPressedProcedure {
 				livingEntity.method_6033(livingEntity.method_6063());
 			double sat = 0;
 			// Costs one saturation point per rest, for example 5.0 becomes 4.0.
-			sat = Math.max(0, (entity instanceof class_1657 player ? player.method_7344().method_7589() : 0) - 1);
-			if (entity instanceof class_1657 player)
-				player.method_7344().method_7581((float) sat);
+			sat = Math.max(0, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) - 1);
+			if (entity instanceof class_1657 _plr)
+				_plr.method_7344().method_7581((float) sat);
 		}
 	}
 
